@@ -67,7 +67,7 @@ break missingId;
 // of a missing nav_view.
 AppBarMainBinding binding_appBarMain = AppBarMainBinding.bind(appBarMain);
 
-// The root view itself is the drawer layout
+// The root view itself is the drawer layout. A root of another type throws ClassCastException here.
 DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
 id = R.id.nav_view;
@@ -76,9 +76,8 @@ if (navView == null) {
 break missingId;
 }
 
-// rootView and drawerLayout are the same object. It needs no id lookup, but a root of another type
-// throws ClassCastException.
-return new ActivityMainBinding((DrawerLayout) rootView, binding_appBarMain, drawerLayout, navView);
+// rootView and drawerLayout are the same object, cast once above, so it needs no id lookup.
+return new ActivityMainBinding(drawerLayout, binding_appBarMain, drawerLayout, navView);
 }
 String missingId = rootView.getResources().getResourceName(id);
 throw new NullPointerException("Missing required view with ID: ".concat(missingId));
