@@ -42,7 +42,7 @@ assertSame(root.findViewById(id), field);
 public void mainScreen() {
 ActivityMainBinding b = ActivityMainBinding.inflate(inflater);
 assertSame(b.getRoot(), b.drawerLayout);
-assertSame(b.getRoot().findViewById(R.id.app_bar_main), b.appBarMain.getRoot());
+assertFound(b.getRoot(), R.id.app_bar_main, b.appBarMain.getRoot());
 assertFound(b.getRoot(), R.id.nav_view, b.navView);
 }
 
